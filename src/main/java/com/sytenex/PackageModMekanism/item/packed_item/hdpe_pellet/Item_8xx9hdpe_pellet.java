@@ -1,0 +1,17 @@
+package com.sytenex.PackageModMekanism.item.packed_item.hdpe_pellet;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class Item_8xx9hdpe_pellet extends Item {
+
+    public Item_8xx9hdpe_pellet() {
+        super(new Properties().m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public boolean m_5812_(ItemStack pStack) {
+        return true;
+    }
+}
