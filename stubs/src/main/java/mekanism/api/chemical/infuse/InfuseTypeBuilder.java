@@ -1,0 +1,10 @@
+// Stand-in for Mekanism's InfuseTypeBuilder.
+package mekanism.api.chemical.infuse;
+
+import mekanism.api.chemical.ChemicalBuilder;
+
+public class InfuseTypeBuilder extends ChemicalBuilder {
+    public static InfuseTypeBuilder builder() {
+        return new InfuseTypeBuilder();
+    }
+}

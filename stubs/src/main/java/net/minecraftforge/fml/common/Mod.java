@@ -1,0 +1,20 @@
+// Stand-in for Forge's Mod annotation: marks the class the loader constructs, with its mod id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+    String value();
+
+    /** Marks a class whose static @SubscribeEvent methods listen on an event bus. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    @interface EventBusSubscriber {
+        String modid() default "";
+    }
+}
