@@ -60,10 +60,6 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public MapColor getMapColor() {
-            return mapColor;
-        }
-
         public float getDestroyTime() {
             return destroyTime;
         }
