@@ -131,11 +131,11 @@ public final class Main {
     }
 
     private static <T> T lookup(IForgeRegistry<T> registry, String id) {
-        T value = registry.getValue(new ResourceLocation(id));
-        if (value == null) {
+        ResourceLocation key = new ResourceLocation(id);
+        if (!registry.getKeys().contains(key)) {
             throw new IllegalArgumentException("no " + registry.getRegistryKey().m_135782_().getPath() + " " + id);
         }
-        return value;
+        return registry.getValue(key);
     }
 
     private static ServerLevel level(Loader loader, String id) {

@@ -95,9 +95,9 @@ public class VoidPortalHelper {
                 // 获取抗爆炸块，如果加载失败则用石头作为后备
                 Block coreBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("package_mod_core", "anti_blast_block_white"));
 
-                // Null when the block id is not registered, and stone is placed in its place.
+                // The registry answers its default, air, when the block id is not registered, and stone is placed in its place.
                 BlockState antiBlastState = null;
-                if (coreBlock != null) {
+                if (coreBlock != null && coreBlock != Blocks.f_50016_) {
                     antiBlastState = coreBlock.m_49966_();
                 }
                 // 如果 Core 模块没有加载或者名字不对，这里用石头防止报错

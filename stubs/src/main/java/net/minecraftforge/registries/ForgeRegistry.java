@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: a registry kept in registration order.
+// Stand-in for Forge's ForgeRegistry: a registry kept in registration order, with an optional default entry.
 package net.minecraftforge.registries;
 
 import java.util.Collections;
@@ -13,9 +13,16 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final ResourceKey<Registry<V>> key;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    private final ResourceLocation defaultId;
 
     public ForgeRegistry(ResourceKey<Registry<V>> key) {
+        this(key, null);
+    }
+
+    /** A registry that answers the entry under defaultId for an id it does not hold. */
+    public ForgeRegistry(ResourceKey<Registry<V>> key, ResourceLocation defaultId) {
         this.key = key;
+        this.defaultId = defaultId;
     }
 
     @Override
@@ -32,7 +39,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
     @Override
     public V getValue(ResourceLocation id) {
-        return entries.get(id);
+        V value = entries.get(id);
+        return value == null && defaultId != null ? entries.get(defaultId) : value;
     }
 
     @Override

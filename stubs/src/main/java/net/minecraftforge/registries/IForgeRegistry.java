@@ -13,7 +13,7 @@ public interface IForgeRegistry<V> {
     /** Adds the entry; an id already taken fails. */
     void register(ResourceLocation id, V value);
 
-    /** The entry, or null where there is none. */
+    /** The entry; where there is none, the registry's default entry, or null if it has none. */
     V getValue(ResourceLocation id);
 
     /** The entry's id, or null. */
