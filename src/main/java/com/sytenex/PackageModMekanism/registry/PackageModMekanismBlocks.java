@@ -677,8 +677,7 @@ public class PackageModMekanismBlocks
      * name differs from its block's name gives an item id that no longer lines up with the block
      * id, which model and loot lookups based on that id depend on. Only the two machine housings
      * set a rarity: RARE for elite and EPIC for ultimate. Every other item uses the default
-     * properties. The field ELITE_MACHINE_HOSING keeps its spelling, but its registry name is
-     * "elite_machine_housing" and it matches the block.
+     * properties.
      */
     public static class BlockItems
     {
@@ -686,7 +685,7 @@ public class PackageModMekanismBlocks
         public static final DeferredRegister<Item> BLOCK_ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "package_mod_mekanism");
 
         //エリート機械ハウジング
-        public static final RegistryObject<Item> ELITE_MACHINE_HOSING = BLOCK_ITEMS.register("elite_machine_housing", () -> new BlockItem(BlockR.ELITE_MACHINE_HOUSING.get(), new Item.Properties().m_41497_(Rarity.RARE)));
+        public static final RegistryObject<Item> ELITE_MACHINE_HOUSING = BLOCK_ITEMS.register("elite_machine_housing", () -> new BlockItem(BlockR.ELITE_MACHINE_HOUSING.get(), new Item.Properties().m_41497_(Rarity.RARE)));
         //究極機械ハウジング
         public static final RegistryObject<Item> ULTIMATE_MACHINE_HOUSING = BLOCK_ITEMS.register("ultimate_machine_housing", () -> new BlockItem(BlockR.ULTIMATE_MACHINE_HOUSING.get(), new Item.Properties().m_41497_(Rarity.EPIC)));
 

@@ -25,7 +25,7 @@ public class Package_mek {
                 ANTIMATTER_CONTROL_CIRCUIT.get(), // 7
                 
                 //Mek blocks
-                BlockItems.ELITE_MACHINE_HOSING.get(),          // 8
+                BlockItems.ELITE_MACHINE_HOUSING.get(),         // 8
                 BlockItems.ULTIMATE_MACHINE_HOUSING.get(),      // 9
                 BlockItems.VOID_DIMENSION_BLOCK1.get(),         // 10
 
