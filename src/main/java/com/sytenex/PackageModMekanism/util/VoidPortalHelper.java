@@ -65,9 +65,7 @@ public class VoidPortalHelper {
 
         // 1. 寻找已有传送门
         // 逻辑：目标是虚空 -> 寻找 Block2 (Outgoing); 否则 -> 寻找 Block1 (Incoming)
-        boolean lookingForBlock2 = isGoingToVoid;
-
-        BlockPos existingPortal = findExistingPortal(targetLevel, baseAnchor, lookingForBlock2);
+        BlockPos existingPortal = findExistingPortal(targetLevel, baseAnchor, isGoingToVoid);
 
         // Standing one block above the found portal block, not necessarily on a built platform.
         if (existingPortal != null) {
