@@ -13,8 +13,5 @@ public class PackageModMekanismGases {
     public static final DeferredRegister<Gas> GASES =
             DeferredRegister.create(MekanismAPI.GAS_REGISTRY_NAME, PackageModMekanism.MOD_ID);
 
-    /**
-     * The tint() result is cast back to the concrete builder type the Gas constructor accepts.
-     */
-    public static final RegistryObject<Gas> WATER_GAS = GASES.register("water_gas", () -> new Gas((GasBuilder) GasBuilder.builder().tint(0xDD0000FF)));
+    public static final RegistryObject<Gas> WATER_GAS = GASES.register("water_gas", () -> new Gas(GasBuilder.builder().tint(0xDD0000FF)));
 }

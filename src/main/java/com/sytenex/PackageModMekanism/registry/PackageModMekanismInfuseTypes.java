@@ -22,17 +22,17 @@ public class PackageModMekanismInfuseTypes {
      * registry event fires, not at class load.
      */
     public static final RegistryObject<InfuseType> STEEL_INFUSE = INFUSE_TYPES.register("steel_infuse",
-            () -> new InfuseType((InfuseTypeBuilder) InfuseTypeBuilder.builder().tint(0xDD777777)));
+            () -> new InfuseType(InfuseTypeBuilder.builder().tint(0xDD777777)));
 
     public static final RegistryObject<InfuseType> ANTIMATTER_INFUSE = INFUSE_TYPES.register("antimatter_infuse",
-            () -> new InfuseType((InfuseTypeBuilder) InfuseTypeBuilder.builder().tint(0xDD7E518E)));
+            () -> new InfuseType(InfuseTypeBuilder.builder().tint(0xDD7E518E)));
 
     public static final RegistryObject<InfuseType> ALLOY_INFUSED_INFUSE_TYPE =  INFUSE_TYPES.register("alloy_infused_infuse",
-            () -> new InfuseType((InfuseTypeBuilder) InfuseTypeBuilder.builder().tint(0xDDC53732)));
+            () -> new InfuseType(InfuseTypeBuilder.builder().tint(0xDDC53732)));
 
     public static final RegistryObject<InfuseType> ALLOY_REINFORCED_INFUSE_TYPE =  INFUSE_TYPES.register("alloy_reinforced_infuse",
-            () -> new InfuseType((InfuseTypeBuilder) InfuseTypeBuilder.builder().tint(0xDD51C7CF)));
+            () -> new InfuseType(InfuseTypeBuilder.builder().tint(0xDD51C7CF)));
     public static final RegistryObject<InfuseType> ALLOY_ATOMIC_INFUSE_TYPE =  INFUSE_TYPES.register("alloy_atomic_infuse",
-            () -> new InfuseType((InfuseTypeBuilder) InfuseTypeBuilder.builder().tint(0xDDA570D5)));
+            () -> new InfuseType(InfuseTypeBuilder.builder().tint(0xDDA570D5)));
 
 }

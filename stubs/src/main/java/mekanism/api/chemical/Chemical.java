@@ -4,7 +4,7 @@ package mekanism.api.chemical;
 public class Chemical {
     private final int tint;
 
-    protected Chemical(ChemicalBuilder builder) {
+    protected Chemical(ChemicalBuilder<?> builder) {
         this.tint = builder.getTint();
     }
 

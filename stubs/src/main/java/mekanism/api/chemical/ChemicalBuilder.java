@@ -1,12 +1,13 @@
 // Stand-in for Mekanism's ChemicalBuilder: the tint a chemical is built with.
 package mekanism.api.chemical;
 
-public class ChemicalBuilder {
+public class ChemicalBuilder<BUILDER extends ChemicalBuilder<BUILDER>> {
     private int tint = 0xFFFFFF;
 
-    public ChemicalBuilder tint(int tint) {
+    @SuppressWarnings("unchecked")
+    public BUILDER tint(int tint) {
         this.tint = tint;
-        return this;
+        return (BUILDER) this;
     }
 
     public int getTint() {

@@ -3,7 +3,7 @@ package mekanism.api.chemical.gas;
 
 import mekanism.api.chemical.ChemicalBuilder;
 
-public class GasBuilder extends ChemicalBuilder {
+public class GasBuilder extends ChemicalBuilder<GasBuilder> {
     public static GasBuilder builder() {
         return new GasBuilder();
     }
